@@ -2,7 +2,7 @@ package com.galsanor.bw.palette.geolocation.palette.geolocation.runtime.pojo.get
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ResponseAddress", namespace = "http://www.example.org/Address", propOrder = { "response" })
 public class ResponseAddress {
 
-    @XmlElementRef(name = "response", namespace = "http://www.example.org/Address")
+    @XmlElement(name = "response", namespace = "http://www.example.org/Address")
     protected String response;
 
     /**
