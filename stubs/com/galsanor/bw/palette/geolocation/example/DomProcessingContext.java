@@ -25,9 +25,9 @@ public class DomProcessingContext implements ProcessingContext<Node> {
 
             @Override
             public void startElement(String namespaceURI, String localName, String prefix) {
-                String qualifiedName = prefix == null || prefix.isEmpty() ? localName : prefix + ":" + localName;
+                String qualifiedName = prefix.isEmpty() ? localName : prefix + ":" + localName;
                 current = current.appendChild(document.createElementNS(
-                        namespaceURI == null || namespaceURI.isEmpty() ? null : namespaceURI, qualifiedName));
+                        namespaceURI.isEmpty() ? null : namespaceURI, qualifiedName));
             }
 
             @Override
