@@ -24,7 +24,6 @@ public class GeoLocationPluginException extends GeoLocationActivityBaseException
 
     @Override
     public <N> void buildFault(ProcessingContext<N> pcx) {
-        N faultElement = (N) createFaultMessageElement(pcx);
-        setData(faultElement);
+        setData(createFaultMessageElement(pcx));
     }
 }
